@@ -23,14 +23,14 @@ public class StudentScheduleFragment extends Fragment {
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
-    private static   Context context;
+    private   Context context;
 
     private String mParam1;
     private String mParam2;
 
     ArrayList<GridPhotos> carArrayList=new ArrayList<GridPhotos>();
     EasyAdapter<GridPhotos> carEasyAdapter;
-    static GridView grid;
+    GridView grid;
 
 
     private OnFragmentInteractionListener mListener;
@@ -49,12 +49,11 @@ public class StudentScheduleFragment extends Fragment {
     }
 
     /**
-     * Sets no arguments and ignores position; the context goes into a static field shared by every
-     * instance.
+     * Sets no arguments and ignores position; the context is kept by this instance.
      */
     public static StudentScheduleFragment newInstance(int position, Context maccontext) {
         StudentScheduleFragment f = new StudentScheduleFragment();
-        context= maccontext;
+        f.context= maccontext;
         return f;
     }
 
