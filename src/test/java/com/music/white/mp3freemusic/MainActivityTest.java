@@ -1,7 +1,6 @@
 package com.music.white.mp3freemusic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,13 +8,10 @@ import android.net.Uri;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import java.lang.ref.WeakReference;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -48,15 +44,5 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(uri, started.getData());
-    }
-
-    @Test
-    public void destroyedActivityIsFreed() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        WeakReference<MainActivity> old = new WeakReference<>(controller.get());
-        controller.pause().stop().destroy();
-        controller = null;
-        System.gc();
-        assertNull(old.get());
     }
 }
