@@ -23,7 +23,7 @@ public class TutorialSesionHolder extends ItemViewHolder<DownSong> {
 
 
     @ViewId(R.id.subdetail)
-    TextView subjectnmame;
+    TextView username;
 
 
     public TutorialSesionHolder(View view) {
@@ -31,9 +31,9 @@ public class TutorialSesionHolder extends ItemViewHolder<DownSong> {
     }
 
     @Override
-    public void onSetValues(DownSong subCenter, PositionInfo positionInfo) {
+    public void onSetValues(DownSong downSong, PositionInfo positionInfo) {
         // Both texts are set on every bind because the holder's views are reused across rows.
-        name.setText(subCenter.getName());
-        subjectnmame.setText(subCenter.getUsername());
+        name.setText(downSong.getName());
+        username.setText(downSong.getUsername());
     }
 }
