@@ -28,8 +28,8 @@ public class StudentScheduleFragment extends Fragment {
     private String mParam1;
     private String mParam2;
 
-    ArrayList<GridPhotos> carArrayList=new ArrayList<GridPhotos>();
-    EasyAdapter<GridPhotos> carEasyAdapter;
+    ArrayList<GridPhotos> photoArrayList=new ArrayList<GridPhotos>();
+    EasyAdapter<GridPhotos> photoEasyAdapter;
     GridView grid;
 
 
@@ -106,22 +106,22 @@ public class StudentScheduleFragment extends Fragment {
         grid=(GridView)v.findViewById(R.id.grid);
 
         // The view can be recreated while the fragment instance is kept
-        carArrayList.clear();
-        carArrayList.add(new GridPhotos(R.drawable.acid));
-        carArrayList.add(new GridPhotos(R.drawable.dnb));
-        carArrayList.add(new GridPhotos(R.drawable.dubs));
-        carArrayList.add(new GridPhotos(R.drawable.film));
-        carArrayList.add(new GridPhotos(R.drawable.funk));
-        carArrayList.add(new GridPhotos(R.drawable.jazz));
-        carArrayList.add( new GridPhotos(R.drawable.love));
-        carArrayList.add(new GridPhotos(R.drawable.pop));
-        carArrayList.add( new GridPhotos(R.drawable.rock));
-        carArrayList.add(new GridPhotos(R.drawable.soul));
+        photoArrayList.clear();
+        photoArrayList.add(new GridPhotos(R.drawable.acid));
+        photoArrayList.add(new GridPhotos(R.drawable.dnb));
+        photoArrayList.add(new GridPhotos(R.drawable.dubs));
+        photoArrayList.add(new GridPhotos(R.drawable.film));
+        photoArrayList.add(new GridPhotos(R.drawable.funk));
+        photoArrayList.add(new GridPhotos(R.drawable.jazz));
+        photoArrayList.add( new GridPhotos(R.drawable.love));
+        photoArrayList.add(new GridPhotos(R.drawable.pop));
+        photoArrayList.add( new GridPhotos(R.drawable.rock));
+        photoArrayList.add(new GridPhotos(R.drawable.soul));
 
 
         // Each GridPhotos is drawn through GridPhotosHolder, one cell per list entry.
-        carEasyAdapter = new EasyAdapter<GridPhotos>(getActivity(), GridPhotosHolder.class, carArrayList);
-        grid.setAdapter(carEasyAdapter);
+        photoEasyAdapter = new EasyAdapter<GridPhotos>(getActivity(), GridPhotosHolder.class, photoArrayList);
+        grid.setAdapter(photoEasyAdapter);
 
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
