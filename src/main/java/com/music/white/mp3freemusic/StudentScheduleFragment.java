@@ -51,9 +51,9 @@ public class StudentScheduleFragment extends Fragment {
     /**
      * Sets no arguments and ignores position; the context is kept by this instance.
      */
-    public static StudentScheduleFragment newInstance(int position, Context maccontext) {
+    public static StudentScheduleFragment newInstance(int position, Context context) {
         StudentScheduleFragment f = new StudentScheduleFragment();
-        f.context= maccontext;
+        f.context= context;
         return f;
     }
 
