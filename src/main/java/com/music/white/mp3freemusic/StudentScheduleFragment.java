@@ -103,7 +103,7 @@ public class StudentScheduleFragment extends Fragment {
         });
 
 
-        grid=(GridView)v.findViewById(R.id.grid);
+        grid=v.findViewById(R.id.grid);
 
         // The view can be recreated while the fragment instance is kept
         photoArrayList.clear();
