@@ -37,11 +37,9 @@ public class StudentScheduleFragment extends Fragment {
 
     InterstitialAd mInterstitialAd;
     private void requestNewInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder()
+        mInterstitialAd.loadAd(new AdRequest.Builder()
                 .addTestDevice("")
-                .build();
-
-        mInterstitialAd.loadAd(adRequest);
+                .build());
 
     }
     public StudentScheduleFragment() {
